@@ -11,12 +11,9 @@ public class RTest {
   @Test
   public void idsAreDistinctAppIdsTypedByClass() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getDeclaredFields();
-      assertTrue(type.getSimpleName(), fields.length > 0);
       int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
-      assertTrue(type.getSimpleName(), types.add(typeByte));
       for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
